@@ -2,8 +2,9 @@ package app.text.table;
 
 public class StringTable {
 
-	public static final String[] charChunks = new String[]{""};
-	public static final String[] offsetChunks = new String[]{""};
+	public static final String[] charChunks = new String[]{"Onf"};
+	public static final String[] indexChunks = new String[]{"\u0000\u0001\u0000\u0002\u0002"};
+	public static final String[] offsetChunks = new String[]{"\u0000\u0000\u0002\u0000\u0005\u0000"};
 
 	/**
 	 * Rebuilds a string from the tables: the offset table gives the start and end of the
