@@ -37,7 +37,7 @@ public class StringTable {
 			int stringChunkOffset = trueCharIndex % (1 << kCharChunkNumBits);
 			String stringChunkStr = StringTable.indexChunks[stringChunkIndex];
 
-			int displayCharIndex = (int) stringChunkStr.charAt(stringChunkOffset);
+			int displayCharIndex = stringChunkStr.charAt(stringChunkOffset);
 			int displayCharChunk = displayCharIndex / (1 << kCharChunkNumBits);
 			int displayCharChunkOffset = displayCharIndex % (1 << kCharChunkNumBits);
 			char displayChar = StringTable.charChunks[displayCharChunk].charAt(displayCharChunkOffset);
